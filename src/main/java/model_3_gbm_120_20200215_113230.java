@@ -87,7 +87,6 @@ public class model_3_gbm_120_20200215_113230 extends GenModel {
     // The constant is added after all trees. If every tree returned 0, the prediction would be
     // 18.061996082139988.
     preds[0] += 18.061996082139988;
-    preds[0] = preds[0];
     return preds;
   }
 }
